@@ -11,12 +11,12 @@ public class ListaProdutos extends ArrayList<Produto> {
 	private static final long serialVersionUID = 3439767992393553906L;
 
 	/**
-	 * Compares the argument with each product's apelido and returns the first match, or null if
+	 * Compares the argument with each product's serial and returns the first match, or null if
 	 * none matches.
 	 */
 	public Produto getProdutoBySerial(String serial) {
 		for (Produto produto : this) {
-			if (produto.getApelido().equals(serial)) {
+			if (produto.getSerial().equals(serial)) {
 				return produto;
 			}
 		}
