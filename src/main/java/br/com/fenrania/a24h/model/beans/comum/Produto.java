@@ -3,6 +3,7 @@ package br.com.fenrania.a24h.model.beans.comum;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A product is known by its serial: equals and hashCode use it alone, so ListaProdutos treats the
@@ -53,13 +54,12 @@ public class Produto implements Serializable {
 		if (!(obj instanceof Produto)) {
 			return false;
 		}
-		String outro = ((Produto) obj).getSerial();
-		return serial == null ? outro == null : serial.equals(outro);
+		return Objects.equals(serial, ((Produto) obj).getSerial());
 	}
 
 	@Override
 	public int hashCode() {
-		return serial == null ? 0 : serial.hashCode();
+		return Objects.hashCode(serial);
 	}
 
 	@Override
